@@ -1,0 +1,8 @@
+package com.obbedex.data.poxy.zeroc.service.payService;
+
+/**
+ * Empty package-private interface with no members.
+ */
+interface _Marker
+{
+}

@@ -1,0 +1,6 @@
+package com.obbedex.data.center.zeroc.user.centerCore;
+
+/** @hidden */
+interface _Marker
+{
+}

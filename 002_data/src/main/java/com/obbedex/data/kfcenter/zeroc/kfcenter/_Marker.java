@@ -1,0 +1,8 @@
+package com.obbedex.data.kfcenter.zeroc.kfcenter;
+
+/**
+ * Empty package-private interface. It declares no members.
+ */
+interface _Marker
+{
+}

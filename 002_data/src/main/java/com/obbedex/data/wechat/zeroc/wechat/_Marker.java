@@ -1,0 +1,6 @@
+package com.obbedex.data.wechat.zeroc.wechat;
+
+/** @hidden */
+interface _Marker
+{
+}
