@@ -58,7 +58,7 @@ public interface userRPCServicPrx extends ObjectPrx
             Holder<WeixinUser> ret = new Holder<>();
             // The callback fills the holder only once the instance is decoded. readPendingValues
             // must run before ret.value is returned, or the result may still be null.
-            istr.readValue((com.zeroc.Ice.Value v) -> ret.value = (WeixinUser)v, WeixinUser.class);
+            istr.readValue(v -> ret.value = v, WeixinUser.class);
             istr.readPendingValues();
             return ret.value;
         });
