@@ -113,4 +113,29 @@ class ZerocCenterRPCTest
             assertEquals(6, order.totalFee);
         }
     }
+
+    @Test
+    void factoryBuildsItsTypesOnly()
+    {
+        ZerocValueFactory.MyValueFactory factory = new ZerocValueFactory.MyValueFactory();
+        Class<?>[] types = { ZerocResponse.class, ShopInfo4Center.class, MalanMessage.class, ETelOrderRequest.class,
+                             EOrderInfo4Center.class, LogisticsOrderInfo4Center.class, TelUserInfo4Center.class, Product4Order.class };
+        for(Class<?> type : types)
+        {
+            com.zeroc.Ice.Value v = factory.create("::centerCore::" + type.getSimpleName());
+            assertSame(type, v.getClass());
+        }
+        assertNull(factory.create("::centerCore::WeixinUser"));
+    }
+
+    @Test
+    void clientWithoutFactoryCannotReadAResponse()
+    {
+        try(Loopback loop = new Loopback())
+        {
+            loop.server.getValueFactoryManager().add(new ZerocValueFactory.MyValueFactory(), "");
+            ZerocCenterRPCPrx prx = ZerocCenterRPCPrx.checkedCast(loop.add(new Center(), "center"));
+            assertThrows(com.zeroc.Ice.NoValueFactoryException.class, () -> prx.bookOrderFromCallCenter(new ETelOrderRequest()));
+        }
+    }
 }
