@@ -29,7 +29,7 @@ class KfcenterTest
 
         public int select4ok(long callOrder, long shopid, long brandid4voice, long addressid4voice, int barrels, Current c)
         {
-            return (int)(callOrder + shopid + brandid4voice + addressid4voice) * barrels;
+            return (int)(callOrder * 1000 + shopid * 100 + brandid4voice * 10 + addressid4voice) * barrels;
         }
 
         public Map<Long, String> getVoiceURL2(long[] voiceIdList, Current c)
@@ -82,7 +82,7 @@ class KfcenterTest
             assertEquals(new KfCenter().callin4ring("13800000000", "4008001234", null), task);
             assertArrayEquals(new long[] { 7, 8, 9 }, task.brandList);
 
-            assertEquals((1 + 2 + 3 + 4) * 5, prx.select4ok(1, 2, 3, 4, 5));
+            assertEquals(1234 * 5, prx.select4ok(1, 2, 3, 4, 5));
 
             Map<Long, String> urls = prx.getVoiceURL2(new long[] { 10, 20, 30 });
             assertEquals(Map.of(10L, "http://voice/10.mp3", 20L, "http://voice/20.mp3", 30L, "http://voice/30.mp3"), urls);
