@@ -22,10 +22,10 @@ public class ZerocCenterRPCClient {
 	@Named("APP.GLOBAL.CONF")
 	ImmutableMap<String, String> _conf;
 
-	private comServicePoxyPrx _serviceprx = null;
-	private cmbPayPoxyPrx _cmbPayPrx = null;
-	private bookServiceProxyPrx _bookServiceProxy = null;
-	private Communicator ic = null;
+	private volatile comServicePoxyPrx _serviceprx = null;
+	private volatile cmbPayPoxyPrx _cmbPayPrx = null;
+	private volatile bookServiceProxyPrx _bookServiceProxy = null;
+	private volatile Communicator ic = null;
 	
 	@Override
 	protected void finalize() throws Throwable {
