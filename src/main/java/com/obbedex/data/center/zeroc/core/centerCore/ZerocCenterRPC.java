@@ -230,7 +230,7 @@ public interface ZerocCenterRPC extends com.zeroc.Ice.Object
         // msg.value is only used after readPendingValues and endReadParams.
         __is.readValue(__v ->
         {
-            msg.value = (MalanMessage)__v;
+            msg.value = __v;
         }, MalanMessage.class);
         // Completes any class instances still outstanding. Without it the holder could still be
         // empty when the servant is called.
@@ -293,7 +293,7 @@ public interface ZerocCenterRPC extends com.zeroc.Ice.Object
         // readPendingValues.
         __is.readValue(__v ->
         {
-            order.value = (ETelOrderRequest)__v;
+            order.value = __v;
         }, ETelOrderRequest.class);
         __is.readPendingValues();
         in.endReadParams();

@@ -101,18 +101,15 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             // marshal lambda returns, or the server finds no data for the message.
             ostr.writePendingValues();
         }, istr -> {
-            ZerocResponse ret;
-            // A Holder is used because the lambda given to readValue cannot assign the local ret.
-            // The callback stores the decoded instance here, and ret takes it once pending values
-            // are read.
+            // A Holder is used because the lambda given to readValue cannot assign a local. The
+            // callback stores the decoded instance here once pending values are read.
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             // The readValue callback may only run once readPendingValues reaches the instance, so
             // h.value is read after this call and not before. Moving the next line above it could
             // return null even though the reply carried a ZerocResponse.
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -149,12 +146,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeString(iceP_className);
             ostr.writeString(iceP_entityJson);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -190,12 +185,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             // below.
             ostr.writeString(iceP_orderCode);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -232,12 +225,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeValue(iceP_order);
             ostr.writePendingValues();
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -271,12 +262,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_orderCode);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -310,12 +299,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_code);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -349,12 +336,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_code);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -392,12 +377,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeLong(iceP_thirdpartyId);
             ostr.writeString(iceP_ordercode);
         }, istr -> {
-            EOrderInfo4Center ret;
             com.zeroc.IceInternal.Holder<EOrderInfo4Center> h = new com.zeroc.IceInternal.Holder<EOrderInfo4Center>();
-            istr.readValue(v -> h.value = (EOrderInfo4Center)v, EOrderInfo4Center.class);
+            istr.readValue(v -> h.value = v, EOrderInfo4Center.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -431,12 +414,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_orderCode);
         }, istr -> {
-            EOrderInfo4Center ret;
             com.zeroc.IceInternal.Holder<EOrderInfo4Center> h = new com.zeroc.IceInternal.Holder<EOrderInfo4Center>();
-            istr.readValue(v -> h.value = (EOrderInfo4Center)v, EOrderInfo4Center.class);
+            istr.readValue(v -> h.value = v, EOrderInfo4Center.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -511,12 +492,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_tel);
         }, istr -> {
-            TelUserInfo4Center ret;
             com.zeroc.IceInternal.Holder<TelUserInfo4Center> h = new com.zeroc.IceInternal.Holder<TelUserInfo4Center>();
-            istr.readValue(v -> h.value = (TelUserInfo4Center)v, TelUserInfo4Center.class);
+            istr.readValue(v -> h.value = v, TelUserInfo4Center.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -550,12 +529,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_code);
         }, istr -> {
-            ShopInfo4Center ret;
             com.zeroc.IceInternal.Holder<ShopInfo4Center> h = new com.zeroc.IceInternal.Holder<ShopInfo4Center>();
-            istr.readValue(v -> h.value = (ShopInfo4Center)v, ShopInfo4Center.class);
+            istr.readValue(v -> h.value = v, ShopInfo4Center.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -799,12 +776,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeLong(iceP_rewardlogId);
             ostr.writeString(iceP_redpacketJson);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -842,12 +817,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeString(iceP_openid);
             ostr.writeString(iceP_msgJson);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -881,12 +854,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeString(iceP_weixinid);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }
@@ -925,12 +896,10 @@ public interface ZerocCenterRPCPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeInt(iceP_orgtype);
             ostr.writeInt(iceP_refound);
         }, istr -> {
-            ZerocResponse ret;
             com.zeroc.IceInternal.Holder<ZerocResponse> h = new com.zeroc.IceInternal.Holder<ZerocResponse>();
-            istr.readValue(v -> h.value = (ZerocResponse)v, ZerocResponse.class);
+            istr.readValue(v -> h.value = v, ZerocResponse.class);
             istr.readPendingValues();
-            ret = h.value;
-            return ret;
+            return h.value;
         });
         return f;
     }

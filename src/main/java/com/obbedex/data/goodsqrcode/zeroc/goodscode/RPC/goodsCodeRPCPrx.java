@@ -48,7 +48,7 @@ public interface goodsCodeRPCPrx extends com.zeroc.Glacier2.SessionPrx {
                      // The value is delivered through the callback instead of being returned, so
                      // ret.value is dependable only after readPendingValues. A nil reply yields
                      // null.
-                     istr.readValue(v -> ret.value = (loginSCMsg)v, loginSCMsg.class);
+                     istr.readValue(v -> ret.value = v, loginSCMsg.class);
                      istr.readPendingValues();
                      return ret.value;
                  });
@@ -234,7 +234,7 @@ public interface goodsCodeRPCPrx extends com.zeroc.Glacier2.SessionPrx {
                      com.zeroc.IceInternal.Holder<recycleInfoSCMsg> ret = new com.zeroc.IceInternal.Holder<>();
                      // Same pattern as login: ret.value is set by the callback, and it is only
                      // certain after readPendingValues.
-                     istr.readValue(v -> ret.value = (recycleInfoSCMsg)v, recycleInfoSCMsg.class);
+                     istr.readValue(v -> ret.value = v, recycleInfoSCMsg.class);
                      istr.readPendingValues();
                      return ret.value;
                  });
@@ -275,7 +275,7 @@ public interface goodsCodeRPCPrx extends com.zeroc.Glacier2.SessionPrx {
                  },
                  istr -> {
                      com.zeroc.IceInternal.Holder<recycleInfoSCMsg> ret = new com.zeroc.IceInternal.Holder<>();
-                     istr.readValue(v -> ret.value = (recycleInfoSCMsg)v, recycleInfoSCMsg.class);
+                     istr.readValue(v -> ret.value = v, recycleInfoSCMsg.class);
                      istr.readPendingValues();
                      return ret.value;
                  });

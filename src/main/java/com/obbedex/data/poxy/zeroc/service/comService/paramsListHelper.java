@@ -64,7 +64,7 @@ public final class paramsListHelper
             istr.skip(4);
             com.obbedex.data.poxy.zeroc.service.comService.paramObj[] v;
             v = read(istr);
-            return java.util.Optional.of((com.obbedex.data.poxy.zeroc.service.comService.paramObj[])v);
+            return java.util.Optional.of(v);
         }
         else
         {
