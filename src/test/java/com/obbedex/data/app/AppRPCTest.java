@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: ::RPC::AppRPC; the server calls the client's ::RPC::RpcCallback back over the
+ * ::RPC::AppRPC; the server calls the client's ::RPC::RpcCallback back over the
  * connection the client opened.
  */
 class AppRPCTest

@@ -9,7 +9,7 @@ import com.obbedex.data.center.zeroc.user.centerCore.userRPCServicPrx;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: ::centerCore::userRPCServic; the client maps the module to the user package.
+ * ::centerCore::userRPCServic; the client maps the module to the user package.
  */
 class UserRPCServicTest
 {

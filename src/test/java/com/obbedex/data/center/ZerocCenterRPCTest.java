@@ -13,7 +13,7 @@ import com.zeroc.Ice.Current;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: ::centerCore::ZerocCenterRPC, its class values resolved through ZerocValueFactory.
+ * ::centerCore::ZerocCenterRPC, its class values resolved through ZerocValueFactory.
  */
 class ZerocCenterRPCTest
 {

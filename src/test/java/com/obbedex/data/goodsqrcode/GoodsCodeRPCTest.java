@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: ::RPC::goodsCodeRPC, a Glacier2 session reached directly on an adapter, with the
+ * ::RPC::goodsCodeRPC, a Glacier2 session reached directly on an adapter, with the
  * client's ::RPC::clientMsgRPC callback.
  */
 class GoodsCodeRPCTest

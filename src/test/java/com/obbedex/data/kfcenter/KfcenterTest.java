@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 10 and 11: ::kfcenter::IKfCenterByICEService and ::kfeshop::IKfeshopByICEService.
+ * ::kfcenter::IKfCenterByICEService and ::kfeshop::IKfeshopByICEService.
  */
 class KfcenterTest
 {

@@ -10,7 +10,7 @@ import com.zeroc.Ice.Current;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: ::bookService::bookServiceProxy with ScheduleBookInfo4ICE.
+ * ::bookService::bookServiceProxy with ScheduleBookInfo4ICE.
  */
 class BookServiceProxyTest
 {

@@ -12,7 +12,7 @@ import com.zeroc.Ice.OutputStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: ::payService::cmbPayPoxy with the cmbPk struct.
+ * ::payService::cmbPayPoxy with the cmbPk struct.
  */
 class CmbPayPoxyTest
 {

@@ -10,7 +10,7 @@ import com.zeroc.Ice.Current;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: ::comService::comServicePoxy with the paramObj struct.
+ * ::comService::comServicePoxy with the paramObj struct.
  */
 class ComServicePoxyTest
 {

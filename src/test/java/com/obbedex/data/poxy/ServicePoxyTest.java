@@ -13,7 +13,7 @@ import com.zeroc.Ice.Value;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: ::service::servicePoxy. The params are ::centerCore class values, which the server
+ * ::service::servicePoxy. The params are ::centerCore class values, which the server
  * resolves through ZerocValueFactory.
  */
 class ServicePoxyTest

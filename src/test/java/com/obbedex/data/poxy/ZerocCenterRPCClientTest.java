@@ -14,7 +14,7 @@ import java.net.ServerSocket;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: ZerocCenterRPCClient, got from Guice with APP.GLOBAL.CONF bound.
+ * ZerocCenterRPCClient, got from Guice with APP.GLOBAL.CONF bound.
  */
 class ZerocCenterRPCClientTest
 {

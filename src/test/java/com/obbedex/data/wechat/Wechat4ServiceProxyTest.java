@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: ::wechat::Wechat4ServiceProxy.
+ * ::wechat::Wechat4ServiceProxy.
  */
 class Wechat4ServiceProxyTest
 {
